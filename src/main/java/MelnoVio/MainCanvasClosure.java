@@ -1,0 +1,24 @@
+package MelnoVio;
+
+class MainCanvasClosure implements Runnable {
+	
+	private final MainCanvas canvas;
+	
+	MainCanvasClosure(MainCanvas canvas) {
+		this.canvas = canvas;
+	}
+	
+	
+	
+	public void run() {
+		while(true){
+			try {
+				Thread.sleep(30000);
+				MainCanvas.a(canvas);
+			} catch (InterruptedException e) {
+				e.printStackTrace();
+				return;
+			}
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package game;
+
+import InneractiveSDK.IADView;
+
+import MelnoVio.ApplicationMidlet;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Image;
+
+class MainGameCanvasClosure2 implements Runnable {
+	private final MainGameCanvas canvas;
+
+	MainGameCanvasClosure2(MainGameCanvas canvas) {
+		this.canvas = canvas;
+	}
+
+	public void run() {
+		try{
+			Vector topAdData = null;
+			if((topAdData = IADView.getBannerAdData(ApplicationMidlet.midlet)) != null){
+				MainGameCanvas.topAdd =  (Image)topAdData.elementAt(0);
+				MainGameCanvas.a(canvas, MainGameCanvas.topAdd.getHeight());
+				System.out.println("topAdd  " +  MainGameCanvas.topAdd.getHeight());
+				MainGameCanvas.topAddURL = (String)topAdData.elementAt(1);
+			}
+
+			Vector bottomAdData = null;
+			if((bottomAdData = IADView.getBannerAdData(ApplicationMidlet.midlet)) != null){
+				MainGameCanvas.bottomAdd = (Image)bottomAdData.elementAt(0);
+				MainGameCanvas.b(canvas, MainGameCanvas.bottomAdd.getHeight());
+				MainGameCanvas.bottomAddURL = (String)bottomAdData.elementAt(1);
+			}
+			MainGameCanvas.b(canvas);
+		}catch(Exception e){
+			// ads are optional; failures are ignored
+		}
+	}
+}

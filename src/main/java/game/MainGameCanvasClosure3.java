@@ -1,0 +1,27 @@
+package game;
+
+class MainGameCanvasClosure3 implements Runnable {
+
+	private final MainGameCanvas canvas;
+	private final int delayMode;
+
+	MainGameCanvasClosure3(MainGameCanvas canvas, int delayMode) {
+		this.canvas = canvas;
+		this.delayMode = delayMode;
+	}
+
+	public void run() {
+		try {
+			if(delayMode == 1){
+				Thread.sleep(1000);
+			}else if(delayMode == 2){
+				Thread.sleep(3000);
+			}
+			MainGameCanvas.a(canvas, false);
+			MainGameCanvas.b(canvas);
+		} catch (InterruptedException e) {
+			e.printStackTrace();
+			return;
+		}
+	}
+}
