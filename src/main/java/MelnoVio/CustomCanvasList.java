@@ -8,7 +8,7 @@ public class CustomCanvasList extends Canvas {
 
 	public CustomCanvasList() {
 		setFullScreenMode(true);
-		new Thread(new CustomCanvasListClosure2(this)).start();
+		new Thread(new CustomCanvasListRepainter(this)).start();
 	}
 
 	static void a(CustomCanvasList canvas) {

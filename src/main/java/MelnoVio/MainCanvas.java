@@ -12,7 +12,7 @@ public class MainCanvas extends Canvas {
 
 	public MainCanvas() {
 		setFullScreenMode(true);
-		new Thread(new MainCanvasClosure(this)).start();
+		new Thread(new MainCanvasRepainter(this)).start();
 	}
 
 	static void a(MainCanvas canvas) {

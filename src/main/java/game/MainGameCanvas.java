@@ -23,11 +23,11 @@ public class MainGameCanvas extends Canvas {
 		setFullScreenMode(true);
 		shuffle();
 		a(this);
-		new Thread(new MainGameCanvasClosure(this)).start();
+		new Thread(new AdRefresher(this)).start();
 	}
 
 	static void a(MainGameCanvas canvas) {
-		new Thread(new MainGameCanvasClosure2(canvas)).start();
+		new Thread(new AdLoader(canvas)).start();
 	}
 
 	static void a(MainGameCanvas canvas, int height) {
@@ -95,7 +95,7 @@ public class MainGameCanvas extends Canvas {
 				shuffle();
 			}
 			showMessage = true;
-			new Thread(new MainGameCanvasClosure3(this, right ? 1 : 2)).start();
+			new Thread(new MessageTimer(this, right ? 1 : 2)).start();
 		}else if(keyCode == Constants.CLEAR_KEY && answer.length() > 0){
 			answer.setLength(answer.length() - 1);
 		}else if(keyCode == Constants.RIGHT_SOFT_KEY){

@@ -1,20 +1,17 @@
-package MelnoVio;
+package game;
 
-class MainCanvasClosure implements Runnable {
-	
-	private final MainCanvas canvas;
-	
-	MainCanvasClosure(MainCanvas canvas) {
+class AdRefresher implements Runnable {
+	private final MainGameCanvas canvas;
+
+	AdRefresher(MainGameCanvas canvas) {
 		this.canvas = canvas;
 	}
-	
-	
 	
 	public void run() {
 		while(true){
 			try {
 				Thread.sleep(30000);
-				MainCanvas.a(canvas);
+				MainGameCanvas.a(canvas);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 				return;

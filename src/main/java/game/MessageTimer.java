@@ -1,11 +1,11 @@
 package game;
 
-class MainGameCanvasClosure3 implements Runnable {
+class MessageTimer implements Runnable {
 
 	private final MainGameCanvas canvas;
 	private final int delayMode;
 
-	MainGameCanvasClosure3(MainGameCanvas canvas, int delayMode) {
+	MessageTimer(MainGameCanvas canvas, int delayMode) {
 		this.canvas = canvas;
 		this.delayMode = delayMode;
 	}

@@ -8,10 +8,10 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Image;
 
-class MainGameCanvasClosure2 implements Runnable {
+class AdLoader implements Runnable {
 	private final MainGameCanvas canvas;
 
-	MainGameCanvasClosure2(MainGameCanvas canvas) {
+	AdLoader(MainGameCanvas canvas) {
 		this.canvas = canvas;
 	}
 

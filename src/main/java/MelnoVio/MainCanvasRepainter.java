@@ -1,17 +1,20 @@
 package MelnoVio;
 
-class CustomCanvasListClosure2 implements Runnable {
-	private final CustomCanvasList canvas;
+class MainCanvasRepainter implements Runnable {
 	
-	CustomCanvasListClosure2(CustomCanvasList canvas) {
+	private final MainCanvas canvas;
+	
+	MainCanvasRepainter(MainCanvas canvas) {
 		this.canvas = canvas;
 	}
-
+	
+	
+	
 	public void run() {
 		while(true){
 			try {
 				Thread.sleep(30000);
-				CustomCanvasList.a(canvas);
+				MainCanvas.a(canvas);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 				return;
