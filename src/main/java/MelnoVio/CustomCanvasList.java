@@ -11,7 +11,7 @@ public class CustomCanvasList extends Canvas {
 		new Thread(new CustomCanvasListRepainter(this)).start();
 	}
 
-	static void a(CustomCanvasList canvas) {
+	static void repaint(CustomCanvasList canvas) {
 		canvas.repaint();
 	}
 

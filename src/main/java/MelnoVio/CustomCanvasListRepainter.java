@@ -11,7 +11,7 @@ class CustomCanvasListRepainter implements Runnable {
 		while(true){
 			try {
 				Thread.sleep(30000);
-				CustomCanvasList.a(canvas);
+				CustomCanvasList.repaint(canvas);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 				return;

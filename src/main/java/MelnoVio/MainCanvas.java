@@ -15,7 +15,7 @@ public class MainCanvas extends Canvas {
 		new Thread(new MainCanvasRepainter(this)).start();
 	}
 
-	static void a(MainCanvas canvas) {
+	static void repaint(MainCanvas canvas) {
 		canvas.repaint();
 	}
 

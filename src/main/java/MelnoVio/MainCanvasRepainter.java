@@ -14,7 +14,7 @@ class MainCanvasRepainter implements Runnable {
 		while(true){
 			try {
 				Thread.sleep(30000);
-				MainCanvas.a(canvas);
+				MainCanvas.repaint(canvas);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 				return;

@@ -20,7 +20,7 @@ class AdLoader implements Runnable {
 			Vector topAdData = null;
 			if((topAdData = IADView.getBannerAdData(ApplicationMidlet.midlet)) != null){
 				MainGameCanvas.topAdd =  (Image)topAdData.elementAt(0);
-				MainGameCanvas.a(canvas, MainGameCanvas.topAdd.getHeight());
+				MainGameCanvas.setTopHeight(canvas, MainGameCanvas.topAdd.getHeight());
 				System.out.println("topAdd  " +  MainGameCanvas.topAdd.getHeight());
 				MainGameCanvas.topAddURL = (String)topAdData.elementAt(1);
 			}
@@ -28,10 +28,10 @@ class AdLoader implements Runnable {
 			Vector bottomAdData = null;
 			if((bottomAdData = IADView.getBannerAdData(ApplicationMidlet.midlet)) != null){
 				MainGameCanvas.bottomAdd = (Image)bottomAdData.elementAt(0);
-				MainGameCanvas.b(canvas, MainGameCanvas.bottomAdd.getHeight());
+				MainGameCanvas.setBottomHeight(canvas, MainGameCanvas.bottomAdd.getHeight());
 				MainGameCanvas.bottomAddURL = (String)bottomAdData.elementAt(1);
 			}
-			MainGameCanvas.b(canvas);
+			MainGameCanvas.repaint(canvas);
 		}catch(Exception e){
 			// ads are optional; failures are ignored
 		}

@@ -11,7 +11,7 @@ class AdRefresher implements Runnable {
 		while(true){
 			try {
 				Thread.sleep(30000);
-				MainGameCanvas.a(canvas);
+				MainGameCanvas.loadAds(canvas);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 				return;

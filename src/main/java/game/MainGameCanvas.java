@@ -22,27 +22,27 @@ public class MainGameCanvas extends Canvas {
 	public MainGameCanvas() {
 		setFullScreenMode(true);
 		shuffle();
-		a(this);
+		loadAds(this);
 		new Thread(new AdRefresher(this)).start();
 	}
 
-	static void a(MainGameCanvas canvas) {
+	static void loadAds(MainGameCanvas canvas) {
 		new Thread(new AdLoader(canvas)).start();
 	}
 
-	static void a(MainGameCanvas canvas, int height) {
+	static void setTopHeight(MainGameCanvas canvas, int height) {
 		canvas.topHeight = height;
 	}
 
-	static void b(MainGameCanvas canvas, int height) {
+	static void setBottomHeight(MainGameCanvas canvas, int height) {
 		canvas.bottomHeight = height;
 	}
 
-	static void a(MainGameCanvas canvas, boolean show) {
+	static void setShowMessage(MainGameCanvas canvas, boolean show) {
 		canvas.showMessage = show;
 	}
 
-	static void b(MainGameCanvas canvas) {
+	static void repaint(MainGameCanvas canvas) {
 		canvas.repaint();
 	}
 

@@ -17,8 +17,8 @@ class MessageTimer implements Runnable {
 			}else if(delayMode == 2){
 				Thread.sleep(3000);
 			}
-			MainGameCanvas.a(canvas, false);
-			MainGameCanvas.b(canvas);
+			MainGameCanvas.setShowMessage(canvas, false);
+			MainGameCanvas.repaint(canvas);
 		} catch (InterruptedException e) {
 			e.printStackTrace();
 			return;
