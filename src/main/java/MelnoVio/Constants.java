@@ -17,7 +17,7 @@ public class Constants {
 							   NOTES = "Notes";
 	
 	public static final int [] CHARACTER_POSITION_ARRAY = {0,2,32,36,40,44,48,52,57,61,66,69,74,76};
-	public static final String SMALL_LATTER = " 0_$()\"'/&*@.?#-,:;%=+<>[]^`{!}1abc2def3ghi4jkl5mno6pqrs7tuv8wxyz9";
+	public static final String SMALL_LETTER = " 0_$()\"'/&*@.?#-,:;%=+<>[]^`{!}1abc2def3ghi4jkl5mno6pqrs7tuv8wxyz9";
 
 
 	public static int appThemeColorCode = 0xFFFFFF, appFontColorCode = 0x000000,selectedAdsColorCode = 0x008000;

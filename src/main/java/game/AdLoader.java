@@ -19,17 +19,17 @@ class AdLoader implements Runnable {
 		try{
 			Vector topAdData = null;
 			if((topAdData = IADView.getBannerAdData(ApplicationMidlet.midlet)) != null){
-				MainGameCanvas.topAdd =  (Image)topAdData.elementAt(0);
-				MainGameCanvas.setTopHeight(canvas, MainGameCanvas.topAdd.getHeight());
-				System.out.println("topAdd  " +  MainGameCanvas.topAdd.getHeight());
-				MainGameCanvas.topAddURL = (String)topAdData.elementAt(1);
+				MainGameCanvas.topAd =  (Image)topAdData.elementAt(0);
+				MainGameCanvas.setTopHeight(canvas, MainGameCanvas.topAd.getHeight());
+				System.out.println("topAdd  " +  MainGameCanvas.topAd.getHeight());
+				MainGameCanvas.topAdURL = (String)topAdData.elementAt(1);
 			}
 
 			Vector bottomAdData = null;
 			if((bottomAdData = IADView.getBannerAdData(ApplicationMidlet.midlet)) != null){
-				MainGameCanvas.bottomAdd = (Image)bottomAdData.elementAt(0);
-				MainGameCanvas.setBottomHeight(canvas, MainGameCanvas.bottomAdd.getHeight());
-				MainGameCanvas.bottomAddURL = (String)bottomAdData.elementAt(1);
+				MainGameCanvas.bottomAd = (Image)bottomAdData.elementAt(0);
+				MainGameCanvas.setBottomHeight(canvas, MainGameCanvas.bottomAd.getHeight());
+				MainGameCanvas.bottomAdURL = (String)bottomAdData.elementAt(1);
 			}
 			MainGameCanvas.repaint(canvas);
 		}catch(Exception e){

@@ -10,8 +10,8 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public class MainGameCanvas extends Canvas {
-	static Image topAdd, bottomAdd;
-	static String topAddURL, bottomAddURL;
+	static Image topAd, bottomAd;
+	static String topAdURL, bottomAdURL;
 	public int topHeight, bottomHeight, index, ad, lastKey, taps;
 	long lastTime;
 	public boolean right, showMessage;
@@ -50,11 +50,11 @@ public class MainGameCanvas extends Canvas {
 		int width = Constants.CANVAS_WIDTH, bottom = Constants.CANVAS_HEIGHT - bottomHeight, h = g.getFont().getHeight();
 		g.setColor(Constants.appThemeColorCode);
 		g.fillRect(0, 0, width, Constants.CANVAS_HEIGHT);
-		if(topAdd != null){
-			g.drawImage(topAdd, 0, 0, 0);
+		if(topAd != null){
+			g.drawImage(topAd, 0, 0, 0);
 		}
-		if(bottomAdd != null){
-			g.drawImage(bottomAdd, 0, bottom, 0);
+		if(bottomAd != null){
+			g.drawImage(bottomAd, 0, bottom, 0);
 		}
 		g.setColor(Constants.selectedAdsColorCode);
 		if(selected != 0){
@@ -68,7 +68,7 @@ public class MainGameCanvas extends Canvas {
 	}
 
 	public void openAd(int selected) {
-		ApplicationMidlet.midlet.open(selected < 0 ? topAddURL : bottomAddURL);
+		ApplicationMidlet.midlet.open(selected < 0 ? topAdURL : bottomAdURL);
 	}
 
 	void shuffle() {
@@ -107,7 +107,7 @@ public class MainGameCanvas extends Canvas {
 			if(taps > 0){
 				answer.setLength(answer.length() - 1);
 			}
-			answer.append(Constants.SMALL_LATTER.charAt(at[digit] + taps % (at[digit + 1] - at[digit])));
+			answer.append(Constants.SMALL_LETTER.charAt(at[digit] + taps % (at[digit + 1] - at[digit])));
 		}
 		ad = keyCode == Constants.UP_KEY ? -1 : keyCode == Constants.DOWN_KEY ? 1 : 0;
 		lastKey = keyCode;
