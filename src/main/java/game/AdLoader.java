@@ -17,16 +17,16 @@ class AdLoader implements Runnable {
 
 	public void run() {
 		try{
-			Vector topAdData = null;
-			if((topAdData = IADView.getBannerAdData(ApplicationMidlet.midlet)) != null){
+			Vector topAdData = IADView.getBannerAdData(ApplicationMidlet.midlet);
+			if(topAdData != null){
 				MainGameCanvas.topAd =  (Image)topAdData.elementAt(0);
 				MainGameCanvas.setTopHeight(canvas, MainGameCanvas.topAd.getHeight());
 				System.out.println("topAdd  " +  MainGameCanvas.topAd.getHeight());
 				MainGameCanvas.topAdURL = (String)topAdData.elementAt(1);
 			}
 
-			Vector bottomAdData = null;
-			if((bottomAdData = IADView.getBannerAdData(ApplicationMidlet.midlet)) != null){
+			Vector bottomAdData = IADView.getBannerAdData(ApplicationMidlet.midlet);
+			if(bottomAdData != null){
 				MainGameCanvas.bottomAd = (Image)bottomAdData.elementAt(0);
 				MainGameCanvas.setBottomHeight(canvas, MainGameCanvas.bottomAd.getHeight());
 				MainGameCanvas.bottomAdURL = (String)bottomAdData.elementAt(1);
